@@ -96,7 +96,7 @@ public class Streetfightermelodies extends FragmentActivity
         					R.raw.little_punch, "little_punch.mp3", "Little Punch", 
         					R.raw.new_challenger, "new_challenger.mp3", "New Challenger", 
         					R.raw.perfect, "perfect.mp3", "Perfect", 
-        					R.raw.round_one_fight, "round_one_fight.mp3", "Roun One: Fight!",
+        					R.raw.round_one_fight, "round_one_fight.mp3", "Round One: Fight!",
         					R.raw.round_two_fight, "round_two_fight.mp3", "Round Two: Fight!", 
         					R.raw.sagat_tiger_uppercut, "sagat_tiger_uppercut.mp3", "Tiger Uppercut", 
         					R.drawable.mbisonm, R.drawable.circ3);
