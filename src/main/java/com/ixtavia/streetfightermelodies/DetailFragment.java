@@ -100,17 +100,14 @@ public class DetailFragment extends Fragment implements View.OnClickListener, Vi
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         ContentResolver resolver = getActivity().getContentResolver();
         Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
-        try
+        try (InputStream in = getResources().openRawResource(mSounds[i]);
+                OutputStream out = resolver.openOutputStream(uri))
         {
-            InputStream in = getResources().openRawResource(mSounds[i]);
-            OutputStream out = resolver.openOutputStream(uri);
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0;)
             {
                 out.write(buffer, 0, n);
             }
-            in.close();
-            out.close();
         }
         catch (IOException e)
         {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -56,14 +55,10 @@ public class StreetfightermelodiesTest
 
     private static byte[] read(InputStream in) throws IOException
     {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0;)
+        try (in)
         {
-            bytes.write(buffer, 0, n);
+            return in.readAllBytes();
         }
-        in.close();
-        return bytes.toByteArray();
     }
 
     @Test
