@@ -67,7 +67,7 @@ public class DetailFragment extends Fragment implements View.OnClickListener, Vi
         view.findViewById(R.id.LAyout).setBackgroundResource(mPicture);
         for (int id : BUTTONS)
         {
-            ImageButton button = (ImageButton) view.findViewById(id);
+            ImageButton button = view.findViewById(id);
             button.setImageResource(mCircle);
             button.setOnClickListener(this);
             button.setOnLongClickListener(this);

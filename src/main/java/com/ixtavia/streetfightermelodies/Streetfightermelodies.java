@@ -30,7 +30,7 @@ public class Streetfightermelodies extends FragmentActivity
         // fragments.
         mAdapter = new MyAdapter(getSupportFragmentManager());
 
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPager.setAdapter(mAdapter);
         
         ImageButton btnSharing=new ImageButton(this);

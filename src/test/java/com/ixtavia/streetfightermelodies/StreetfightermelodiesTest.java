@@ -64,9 +64,9 @@ public class StreetfightermelodiesTest
     @Test
     public void startShowsFivePagesWithPictureAndSevenButtons()
     {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(5, pager.getAdapter().getCount());
-        ViewGroup page = (ViewGroup) page(0).findViewById(R.id.LAyout);
+        ViewGroup page = page(0).findViewById(R.id.LAyout);
         assertEquals(R.drawable.street, shadowOf(page.getBackground()).getCreatedFromResId());
         assertEquals(7, page.getChildCount());
         for (int i = 0; i < 7; i++)
